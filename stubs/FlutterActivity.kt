@@ -1,5 +1,5 @@
 // Stand-in for Flutter's activity.
-package embedding
+package io.flutter.embedding.android
 
 import io.flutter.embedding.engine.FlutterEngine
 

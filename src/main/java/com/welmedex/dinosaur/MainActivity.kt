@@ -1,6 +1,6 @@
 package com.welmedex.dinosaur
 
-import embedding.FlutterActivity
+import io.flutter.embedding.android.FlutterActivity
 import ads.ListNativeFactory
 import ads.OneNativeFactory
 
